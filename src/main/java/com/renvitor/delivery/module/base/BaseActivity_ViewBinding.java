@@ -1,0 +1,18 @@
+package com.renvitor.delivery.module.base;
+
+import butterknife.Unbinder;
+import butterknife.internal.Finder;
+
+public class BaseActivity_ViewBinding<T extends BaseActivity> implements Unbinder {
+  protected T target;
+
+  public BaseActivity_ViewBinding(T target, Finder finder, Object source) {
+    this.target = target;
+  }
+
+  @Override
+  public void unbind() {
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    target = null;
+  }
+}
